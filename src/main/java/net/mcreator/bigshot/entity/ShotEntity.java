@@ -1,0 +1,27 @@
+package net.mcreator.bigshot.entity;
+
+import net.mcreator.bigshot.init.BigshotModEntities;
+import net.mcreator.bigshot.init.BigshotModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A thrown projectile; ThrownItemRenderer draws it as its item, SHOTITEM.
+ */
+public class ShotEntity extends ThrowableItemProjectile {
+	public ShotEntity(EntityType<? extends ShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BigshotModEntities.SHOT.get(), world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BigshotModItems.SHOTITEM.get();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bigshot.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item using default properties; it adds no behaviour of its own.
+ */
+public class BIGSHOTIUMItem extends Item {
+	public BIGSHOTIUMItem() {
+		super(new Item.Properties());
+	}
+}

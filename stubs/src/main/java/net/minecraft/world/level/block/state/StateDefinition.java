@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's StateDefinition: every state a block can be in.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+public final class StateDefinition<S> {
+	private final List<S> states;
+
+	public StateDefinition(List<S> states) {
+		this.states = List.copyOf(states);
+	}
+
+	public List<S> m_61056_() {
+		return states;
+	}
+}
