@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
-	public long gameTime;
+	private long gameTime;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: creates its block entities, for the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType: the factory of its block entities and the blocks it is valid for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -14,10 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null;
 	}
 
 	@FunctionalInterface
