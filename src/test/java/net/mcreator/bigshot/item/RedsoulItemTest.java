@@ -48,6 +48,10 @@ class RedsoulItemTest {
 		assertEquals(1, stack.m_41773_());
 		redsoul.m_7579_(stack, new Player(level, "target"), player);
 		assertEquals(3, stack.m_41773_());
+		// The attacker holds it: in a creative player's hand a hit on a survival player wears nothing.
+		player.instabuild = true;
+		redsoul.m_7579_(stack, new Player(level, "target"), player);
+		assertEquals(3, stack.m_41773_());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,10 +31,11 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Only an item with a durability takes damage; at its durability it breaks and the stack shrinks.
+	 * Only an item with a durability takes damage, and none in a creative player's hands; at its durability
+	 * it breaks and the stack shrinks.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.getMaxDamage() <= 0)
+		if (item.getMaxDamage() <= 0 || entity instanceof Player player && player.instabuild)
 			return;
 		damage += amount;
 		if (damage >= item.getMaxDamage()) {
