@@ -15,7 +15,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,7 +44,7 @@ class ClientTest {
 	@Test
 	void kmsIsMatchedCaseSensitively() {
 		assertThrows(CommandSyntaxException.class,
-				() -> game.clientCommands.getDispatcher().execute("kms", new CommandSourceStack(game.player, Vec3.f_82478_, game.level)));
+				() -> game.clientCommands.getDispatcher().execute("kms", new CommandSourceStack(game.player, game.level)));
 		game.run("/kms");
 		assertFalse(game.player.m_213877_());
 	}

@@ -23,13 +23,7 @@ public class KROMCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		// The literal is matched case-sensitively, so players must type KMS in capitals.
 		event.getDispatcher().register(Commands.m_82127_("KMS").executes((arguments) -> {
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);

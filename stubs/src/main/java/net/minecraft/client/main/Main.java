@@ -35,7 +35,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -174,7 +173,7 @@ public class Main {
 	public void run(String line) {
 		if (line.startsWith("/")) {
 			try {
-				clientCommands.getDispatcher().execute(line.substring(1), new CommandSourceStack(player, new Vec3(0, 64, 0), level));
+				clientCommands.getDispatcher().execute(line.substring(1), new CommandSourceStack(player, level));
 			} catch (CommandSyntaxException e) {
 				System.out.println("[error] " + e.getMessage());
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a position or a motion.
+// Stand-in for Minecraft's Vec3: a motion.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -11,18 +11,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public double m_165925_() {
