@@ -24,16 +24,16 @@ public class SpamtonneoEntity extends Monster {
 	/**
 	 * Played by SpamtonneoRenderer: idle while it stands still, chase while it moves.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState chaseAnimationState = new AnimationState();
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			boolean moving = this.m_20184_().m_165925_() > 1.0E-6;
-			this.animationState0.m_246184_(!moving, this.f_19797_);
-			this.animationState1.m_246184_(moving, this.f_19797_);
+			this.idleAnimationState.m_246184_(!moving, this.f_19797_);
+			this.chaseAnimationState.m_246184_(moving, this.f_19797_);
 		}
 	}
 

@@ -43,8 +43,8 @@ public class SpamtonneoRenderer extends MobRenderer<SpamtonneoEntity, Modelspamt
 				// applied, then chase, both at speed 1f, so chase is applied after idle on any
 				// part both touch.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, spamtonAnimation.idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, spamtonAnimation.chase, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, spamtonAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.chaseAnimationState, spamtonAnimation.chase, ageInTicks, 1f);
 			}
 		};
 
